@@ -59,9 +59,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // position identifies the source.
         tempConfigValue.setConfigSourceName("default values");
         tempConfigValue.setConfigSourcePosition(5);
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal, so every source with a
+        // Integer.MIN_VALUE is the lowest possible ordinal, so every source with a
         // higher ordinal ranks above these defaults.
-        tempConfigValue.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue.setName("quarkus.package.filter-optional-dependencies");
         // -1 marks that no line number is known for this value.
         tempConfigValue.setLineNumber(-1);
@@ -76,7 +76,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue8.setRawValue("true");
         tempConfigValue8.setConfigSourceName("default values");
         tempConfigValue8.setConfigSourcePosition(5);
-        tempConfigValue8.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue8.setName("quarkus.arc.context-propagation.enabled");
         tempConfigValue8.setLineNumber(-1);
         tempConfigValue8.setValue("true");
@@ -86,7 +86,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue16.setRawValue("true");
         tempConfigValue16.setConfigSourceName("default values");
         tempConfigValue16.setConfigSourcePosition(5);
-        tempConfigValue16.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue16.setName("quarkus.package.manifest.add-implementation-entries");
         tempConfigValue16.setLineNumber(-1);
         tempConfigValue16.setValue("true");
@@ -99,7 +99,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue24.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         tempConfigValue24.setConfigSourceName("default values");
         tempConfigValue24.setConfigSourcePosition(5);
-        tempConfigValue24.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue24.setName("quarkus.test.exclude-pattern");
         tempConfigValue24.setLineNumber(-1);
         tempConfigValue24.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -109,7 +109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue32.setRawValue("false");
         tempConfigValue32.setConfigSourceName("default values");
         tempConfigValue32.setConfigSourcePosition(5);
-        tempConfigValue32.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue32.setName("quarkus.bootstrap.effective-model-builder");
         tempConfigValue32.setLineNumber(-1);
         tempConfigValue32.setValue("false");
@@ -121,7 +121,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue40.setRawValue("");
         tempConfigValue40.setConfigSourceName("default values");
         tempConfigValue40.setConfigSourcePosition(5);
-        tempConfigValue40.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue40.setName("quarkus.class-loading.reloadable-artifacts");
         tempConfigValue40.setLineNumber(-1);
         tempConfigValue40.setValue("");
@@ -131,7 +131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue48.setRawValue("true");
         tempConfigValue48.setConfigSourceName("default values");
         tempConfigValue48.setConfigSourcePosition(5);
-        tempConfigValue48.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue48.setName("quarkus.package.include-dependency-list");
         tempConfigValue48.setLineNumber(-1);
         tempConfigValue48.setValue("true");
@@ -141,7 +141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue56.setRawValue("true");
         tempConfigValue56.setConfigSourceName("default values");
         tempConfigValue56.setConfigSourcePosition(5);
-        tempConfigValue56.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue56.setName("quarkus.package.appcds-use-container");
         tempConfigValue56.setLineNumber(-1);
         tempConfigValue56.setValue("true");
@@ -151,7 +151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue64.setRawValue("all");
         tempConfigValue64.setConfigSourceName("default values");
         tempConfigValue64.setConfigSourcePosition(5);
-        tempConfigValue64.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue64.setName("quarkus.test.type");
         tempConfigValue64.setLineNumber(-1);
         tempConfigValue64.setValue("all");
@@ -161,7 +161,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue72.setRawValue("dbf407a655");
         tempConfigValue72.setConfigSourceName("default values");
         tempConfigValue72.setConfigSourcePosition(5);
-        tempConfigValue72.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue72.setName("quarkus.package.fernflower.hash");
         tempConfigValue72.setLineNumber(-1);
         tempConfigValue72.setValue("dbf407a655");
@@ -174,7 +174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // Position 6 rather than 5. This is a different source that happens to carry the same
         // "default values" name.
         tempConfigValue80.setConfigSourcePosition(6);
-        tempConfigValue80.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue80.setName("quarkus.live-reload.retry-interval");
         tempConfigValue80.setLineNumber(-1);
         tempConfigValue80.setValue("2s");
@@ -184,7 +184,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue88.setRawValue("false");
         tempConfigValue88.setConfigSourceName("default values");
         tempConfigValue88.setConfigSourcePosition(6);
-        tempConfigValue88.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue88.setName("quarkus.log.metrics.enabled");
         tempConfigValue88.setLineNumber(-1);
         tempConfigValue88.setValue("false");
@@ -194,7 +194,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue96.setRawValue("false");
         tempConfigValue96.setConfigSourceName("default values");
         tempConfigValue96.setConfigSourcePosition(5);
-        tempConfigValue96.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue96.setName("quarkus.console.disable-input");
         tempConfigValue96.setLineNumber(-1);
         tempConfigValue96.setValue("false");
@@ -204,7 +204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue104.setRawValue("false");
         tempConfigValue104.setConfigSourceName("default values");
         tempConfigValue104.setConfigSourcePosition(5);
-        tempConfigValue104.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue104.setName("quarkus.native.enable-vm-inspection");
         tempConfigValue104.setLineNumber(-1);
         tempConfigValue104.setValue("false");
@@ -216,7 +216,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue112.setRawValue("${user.home}/.quarkus");
         tempConfigValue112.setConfigSourceName("default values");
         tempConfigValue112.setConfigSourcePosition(5);
-        tempConfigValue112.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue112.setName("quarkus.package.fernflower.jar-directory");
         tempConfigValue112.setLineNumber(-1);
         tempConfigValue112.setValue("/home/runner/.quarkus");
@@ -226,7 +226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue120.setRawValue("true");
         tempConfigValue120.setConfigSourceName("default values");
         tempConfigValue120.setConfigSourcePosition(5);
-        tempConfigValue120.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue120.setName("quarkus.arc.auto-inject-fields");
         tempConfigValue120.setLineNumber(-1);
         tempConfigValue120.setValue("true");
@@ -236,7 +236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue128.setRawValue("true");
         tempConfigValue128.setConfigSourceName("default values");
         tempConfigValue128.setConfigSourcePosition(5);
-        tempConfigValue128.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue128.setName("quarkus.arc.auto-producer-methods");
         tempConfigValue128.setLineNumber(-1);
         tempConfigValue128.setValue("true");
@@ -246,7 +246,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue136.setRawValue("true");
         tempConfigValue136.setConfigSourceName("default values");
         tempConfigValue136.setConfigSourcePosition(5);
-        tempConfigValue136.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue136.setName("quarkus.arc.detect-unused-false-positives");
         tempConfigValue136.setLineNumber(-1);
         tempConfigValue136.setValue("true");
@@ -256,7 +256,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue144.setRawValue("false");
         tempConfigValue144.setConfigSourceName("default values");
         tempConfigValue144.setConfigSourcePosition(5);
-        tempConfigValue144.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue144.setName("quarkus.test.only-test-application-module");
         tempConfigValue144.setLineNumber(-1);
         tempConfigValue144.setValue("false");
@@ -266,7 +266,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue152.setRawValue("");
         tempConfigValue152.setConfigSourceName("default values");
         tempConfigValue152.setConfigSourcePosition(5);
-        tempConfigValue152.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue152.setName("quarkus.class-loading.removed-artifacts");
         tempConfigValue152.setLineNumber(-1);
         tempConfigValue152.setValue("");
@@ -276,7 +276,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue160.setRawValue("false");
         tempConfigValue160.setConfigSourceName("default values");
         tempConfigValue160.setConfigSourcePosition(5);
-        tempConfigValue160.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue160.setName("quarkus.naming.enable-jndi");
         tempConfigValue160.setLineNumber(-1);
         tempConfigValue160.setValue("false");
@@ -286,7 +286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue168.setRawValue("true");
         tempConfigValue168.setConfigSourceName("default values");
         tempConfigValue168.setConfigSourcePosition(5);
-        tempConfigValue168.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue168.setName("quarkus.package.add-runner-suffix");
         tempConfigValue168.setLineNumber(-1);
         tempConfigValue168.setValue("true");
@@ -296,7 +296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue176.setRawValue("false");
         tempConfigValue176.setConfigSourceName("default values");
         tempConfigValue176.setConfigSourcePosition(5);
-        tempConfigValue176.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue176.setName("quarkus.test.flat-class-path");
         tempConfigValue176.setLineNumber(-1);
         tempConfigValue176.setValue("false");
@@ -306,7 +306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue184.setRawValue("default_banner.txt");
         tempConfigValue184.setConfigSourceName("default values");
         tempConfigValue184.setConfigSourcePosition(5);
-        tempConfigValue184.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue184.setName("quarkus.banner.path");
         tempConfigValue184.setLineNumber(-1);
         tempConfigValue184.setValue("default_banner.txt");
@@ -316,7 +316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue192.setRawValue("false");
         tempConfigValue192.setConfigSourceName("default values");
         tempConfigValue192.setConfigSourcePosition(5);
-        tempConfigValue192.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue192.setName("quarkus.package.create-appcds");
         tempConfigValue192.setLineNumber(-1);
         tempConfigValue192.setValue("false");
@@ -326,7 +326,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue200.setRawValue("-runner");
         tempConfigValue200.setConfigSourceName("default values");
         tempConfigValue200.setConfigSourcePosition(5);
-        tempConfigValue200.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue200.setName("quarkus.package.runner-suffix");
         tempConfigValue200.setLineNumber(-1);
         tempConfigValue200.setValue("-runner");
@@ -336,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue208.setRawValue("true");
         tempConfigValue208.setConfigSourceName("default values");
         tempConfigValue208.setConfigSourcePosition(5);
-        tempConfigValue208.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue208.setName("quarkus.native.report-exception-stack-traces");
         tempConfigValue208.setLineNumber(-1);
         tempConfigValue208.setValue("true");
@@ -360,7 +360,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue)state[0]).setRawValue("prod");
         ((QuarkusConfigValue)state[0]).setConfigSourceName("default values");
         ((QuarkusConfigValue)state[0]).setConfigSourcePosition(5);
-        ((QuarkusConfigValue)state[0]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue)state[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue)state[0]).setName("quarkus.test.native-image-profile");
         ((QuarkusConfigValue)state[0]).setLineNumber(-1);
         ((QuarkusConfigValue)state[0]).setValue("prod");
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue8.setRawValue("test");
         tempConfigValue8.setConfigSourceName("default values");
         tempConfigValue8.setConfigSourcePosition(5);
-        tempConfigValue8.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue8.setName("quarkus.test.profile");
         tempConfigValue8.setLineNumber(-1);
         tempConfigValue8.setValue("test");
@@ -382,7 +382,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue16.setRawValue("true");
         tempConfigValue16.setConfigSourceName("default values");
         tempConfigValue16.setConfigSourcePosition(5);
-        tempConfigValue16.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue16.setName("quarkus.arc.detect-wrong-annotations");
         tempConfigValue16.setLineNumber(-1);
         tempConfigValue16.setValue("true");
@@ -392,7 +392,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue24.setRawValue("false");
         tempConfigValue24.setConfigSourceName("default values");
         tempConfigValue24.setConfigSourcePosition(5);
-        tempConfigValue24.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue24.setName("quarkus.native.add-all-charsets");
         tempConfigValue24.setLineNumber(-1);
         tempConfigValue24.setValue("false");
@@ -402,7 +402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue32.setRawValue("1.8.1");
         tempConfigValue32.setConfigSourceName("default values");
         tempConfigValue32.setConfigSourcePosition(5);
-        tempConfigValue32.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue32.setName("quarkus.package.quiltflower.version");
         tempConfigValue32.setLineNumber(-1);
         tempConfigValue32.setValue("1.8.1");
@@ -412,7 +412,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue40.setRawValue("true");
         tempConfigValue40.setConfigSourceName("default values");
         tempConfigValue40.setConfigSourcePosition(5);
-        tempConfigValue40.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue40.setName("quarkus.native.enable-isolates");
         tempConfigValue40.setLineNumber(-1);
         tempConfigValue40.setValue("true");
@@ -435,7 +435,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue56.setRawValue("true");
         tempConfigValue56.setConfigSourceName("default values");
         tempConfigValue56.setConfigSourcePosition(5);
-        tempConfigValue56.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue56.setName("quarkus.native.enable-http-url-handler");
         tempConfigValue56.setLineNumber(-1);
         tempConfigValue56.setValue("true");
@@ -445,7 +445,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue64.setRawValue("false");
         tempConfigValue64.setConfigSourceName("default values");
         tempConfigValue64.setConfigSourcePosition(6);
-        tempConfigValue64.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue64.setName("quarkus.tls.trust-all");
         tempConfigValue64.setLineNumber(-1);
         tempConfigValue64.setValue("false");
@@ -455,7 +455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue72.setRawValue("false");
         tempConfigValue72.setConfigSourceName("default values");
         tempConfigValue72.setConfigSourcePosition(5);
-        tempConfigValue72.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue72.setName("quarkus.native.reuse-existing");
         tempConfigValue72.setLineNumber(-1);
         tempConfigValue72.setValue("false");
@@ -465,7 +465,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue80.setRawValue("");
         tempConfigValue80.setConfigSourceName("default values");
         tempConfigValue80.setConfigSourcePosition(5);
-        tempConfigValue80.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue80.setName("quarkus.class-loading.parent-first-artifacts");
         tempConfigValue80.setLineNumber(-1);
         tempConfigValue80.setValue("");
@@ -475,7 +475,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue88.setRawValue("false");
         tempConfigValue88.setConfigSourceName("default values");
         tempConfigValue88.setConfigSourcePosition(6);
-        tempConfigValue88.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue88.setName("quarkus.live-reload.instrumentation");
         tempConfigValue88.setLineNumber(-1);
         tempConfigValue88.setValue("false");
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue96.setRawValue("true");
         tempConfigValue96.setConfigSourceName("default values");
         tempConfigValue96.setConfigSourcePosition(5);
-        tempConfigValue96.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue96.setName("quarkus.devservices.enabled");
         tempConfigValue96.setLineNumber(-1);
         tempConfigValue96.setValue("true");
@@ -495,7 +495,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue104.setRawValue("true");
         tempConfigValue104.setConfigSourceName("default values");
         tempConfigValue104.setConfigSourcePosition(5);
-        tempConfigValue104.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue104.setName("quarkus.native.headless");
         tempConfigValue104.setLineNumber(-1);
         tempConfigValue104.setValue("true");
@@ -505,7 +505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue112.setRawValue("false");
         tempConfigValue112.setConfigSourceName("default values");
         tempConfigValue112.setConfigSourcePosition(5);
-        tempConfigValue112.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue112.setName("quarkus.native.enable-fallback-images");
         tempConfigValue112.setLineNumber(-1);
         tempConfigValue112.setValue("false");
@@ -517,7 +517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue120.setRawValue("${java.home}");
         tempConfigValue120.setConfigSourceName("default values");
         tempConfigValue120.setConfigSourcePosition(5);
-        tempConfigValue120.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue120.setName("quarkus.native.java-home");
         tempConfigValue120.setLineNumber(-1);
         tempConfigValue120.setValue("/usr/lib/jvm/temurin-11-jdk-amd64");
@@ -528,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue128.setRawValue("30s");
         tempConfigValue128.setConfigSourceName("default values");
         tempConfigValue128.setConfigSourcePosition(6);
-        tempConfigValue128.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue128.setName("quarkus.live-reload.connect-timeout");
         tempConfigValue128.setLineNumber(-1);
         tempConfigValue128.setValue("30s");
@@ -538,7 +538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue136.setRawValue("");
         tempConfigValue136.setConfigSourceName("default values");
         tempConfigValue136.setConfigSourcePosition(5);
-        tempConfigValue136.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue136.setName("quarkus.test.arg-line");
         tempConfigValue136.setLineNumber(-1);
         tempConfigValue136.setValue("");
@@ -548,7 +548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue144.setRawValue("true");
         tempConfigValue144.setConfigSourceName("default values");
         tempConfigValue144.setConfigSourcePosition(5);
-        tempConfigValue144.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue144.setName("quarkus.native.publish-debug-build-process-port");
         tempConfigValue144.setLineNumber(-1);
         tempConfigValue144.setValue("true");
@@ -559,7 +559,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue152.setRawValue("10m");
         tempConfigValue152.setConfigSourceName("default values");
         tempConfigValue152.setConfigSourcePosition(5);
-        tempConfigValue152.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue152.setName("quarkus.test.hang-detection-timeout");
         tempConfigValue152.setLineNumber(-1);
         tempConfigValue152.setValue("10m");
@@ -569,7 +569,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue160.setRawValue("DEBUG");
         tempConfigValue160.setConfigSourceName("default values");
         tempConfigValue160.setConfigSourcePosition(6);
-        tempConfigValue160.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue160.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue160.setName("quarkus.log.min-level");
         tempConfigValue160.setLineNumber(-1);
         tempConfigValue160.setValue("DEBUG");
@@ -579,7 +579,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue168.setRawValue("inherit");
         tempConfigValue168.setConfigSourceName("default values");
         tempConfigValue168.setConfigSourcePosition(6);
-        tempConfigValue168.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // The "*" is part of the key as written and is stored literally. It is not expanded into
         // separate category entries here.
         tempConfigValue168.setName("quarkus.log.category.*.min-level");
@@ -603,7 +603,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue184.setRawValue("${platform.quarkus.native.builder-image}");
         tempConfigValue184.setConfigSourceName("default values");
         tempConfigValue184.setConfigSourcePosition(5);
-        tempConfigValue184.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue184.setName("quarkus.native.builder-image");
         tempConfigValue184.setLineNumber(-1);
         tempConfigValue184.setValue("graalvm");
@@ -614,7 +614,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue192.setRawValue("10");
         tempConfigValue192.setConfigSourceName("default values");
         tempConfigValue192.setConfigSourcePosition(6);
-        tempConfigValue192.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue192.setName("quarkus.live-reload.retry-max-attempts");
         tempConfigValue192.setLineNumber(-1);
         tempConfigValue192.setValue("10");
@@ -624,7 +624,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue200.setRawValue("true");
         tempConfigValue200.setConfigSourceName("default values");
         tempConfigValue200.setConfigSourcePosition(5);
-        tempConfigValue200.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue200.setName("quarkus.native.full-stack-traces");
         tempConfigValue200.setLineNumber(-1);
         tempConfigValue200.setValue("true");
@@ -634,7 +634,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue208.setRawValue("999-SNAPSHOT");
         tempConfigValue208.setConfigSourceName("default values");
         tempConfigValue208.setConfigSourcePosition(5);
-        tempConfigValue208.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue208.setName("quarkus.platform.version");
         tempConfigValue208.setLineNumber(-1);
         tempConfigValue208.setValue("999-SNAPSHOT");
@@ -646,7 +646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue216.setRawValue("false");
         tempConfigValue216.setConfigSourceName("default values");
         tempConfigValue216.setConfigSourcePosition(5);
-        tempConfigValue216.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue216.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Parked in state[2] because its setup continues in deploy_2. Nothing else writes this
         // slot.
         state[2] = tempConfigValue216;
@@ -668,7 +668,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue8.setRawValue("true");
         tempConfigValue8.setConfigSourceName("default values");
         tempConfigValue8.setConfigSourcePosition(5);
-        tempConfigValue8.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue8.setName("quarkus.native.inline-before-analysis");
         tempConfigValue8.setLineNumber(-1);
         tempConfigValue8.setValue("true");
@@ -678,7 +678,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue16.setRawValue("quarkus-bom");
         tempConfigValue16.setConfigSourceName("default values");
         tempConfigValue16.setConfigSourcePosition(5);
-        tempConfigValue16.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue16.setName("quarkus.platform.artifact-id");
         tempConfigValue16.setLineNumber(-1);
         tempConfigValue16.setValue("quarkus-bom");
@@ -688,7 +688,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue24.setRawValue("false");
         tempConfigValue24.setConfigSourceName("default values");
         tempConfigValue24.setConfigSourcePosition(5);
-        tempConfigValue24.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue24.setName("quarkus.native.debug-build-process");
         tempConfigValue24.setLineNumber(-1);
         tempConfigValue24.setValue("false");
@@ -698,7 +698,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue32.setRawValue("false");
         tempConfigValue32.setConfigSourceName("default values");
         tempConfigValue32.setConfigSourcePosition(5);
-        tempConfigValue32.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue32.setName("quarkus.package.quiltflower.enabled");
         tempConfigValue32.setLineNumber(-1);
         tempConfigValue32.setValue("false");
@@ -708,7 +708,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue40.setRawValue("false");
         tempConfigValue40.setConfigSourceName("default values");
         tempConfigValue40.setConfigSourcePosition(5);
-        tempConfigValue40.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue40.setName("quarkus.native.dump-proxies");
         tempConfigValue40.setLineNumber(-1);
         tempConfigValue40.setValue("false");
@@ -731,7 +731,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue56.setRawValue("${user.home}/.quarkus");
         tempConfigValue56.setConfigSourceName("default values");
         tempConfigValue56.setConfigSourcePosition(5);
-        tempConfigValue56.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue56.setName("quarkus.package.quiltflower.jar-directory");
         tempConfigValue56.setLineNumber(-1);
         tempConfigValue56.setValue("/home/runner/.quarkus");
@@ -743,7 +743,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue64.setRawValue("PT1M");
         tempConfigValue64.setConfigSourceName("default values");
         tempConfigValue64.setConfigSourcePosition(5);
-        tempConfigValue64.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue64.setName("quarkus.test.wait-time");
         tempConfigValue64.setLineNumber(-1);
         tempConfigValue64.setValue("PT1M");
@@ -753,7 +753,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue72.setRawValue("error");
         tempConfigValue72.setConfigSourceName("default values");
         tempConfigValue72.setConfigSourcePosition(5);
-        tempConfigValue72.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue72.setName("quarkus.bootstrap.misaligned-platform-imports");
         tempConfigValue72.setLineNumber(-1);
         tempConfigValue72.setValue("error");
@@ -763,7 +763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue80.setRawValue("false");
         tempConfigValue80.setConfigSourceName("default values");
         tempConfigValue80.setConfigSourcePosition(5);
-        tempConfigValue80.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue80.setName("quarkus.native.enable-server");
         tempConfigValue80.setLineNumber(-1);
         tempConfigValue80.setValue("false");
@@ -773,7 +773,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue88.setRawValue("false");
         tempConfigValue88.setConfigSourceName("default values");
         tempConfigValue88.setConfigSourcePosition(5);
-        tempConfigValue88.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue88.setName("quarkus.console.basic");
         tempConfigValue88.setLineNumber(-1);
         tempConfigValue88.setValue("false");
@@ -783,7 +783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue96.setRawValue("false");
         tempConfigValue96.setConfigSourceName("default values");
         tempConfigValue96.setConfigSourcePosition(5);
-        tempConfigValue96.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue96.setName("quarkus.native.auto-service-loader-registration");
         tempConfigValue96.setLineNumber(-1);
         tempConfigValue96.setValue("false");
@@ -795,7 +795,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue104.setRawValue("all");
         tempConfigValue104.setConfigSourceName("default values");
         tempConfigValue104.setConfigSourcePosition(5);
-        tempConfigValue104.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue104.setName("quarkus.arc.remove-unused-beans");
         tempConfigValue104.setLineNumber(-1);
         tempConfigValue104.setValue("all");
@@ -805,7 +805,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue112.setRawValue("false");
         tempConfigValue112.setConfigSourceName("default values");
         tempConfigValue112.setConfigSourcePosition(5);
-        tempConfigValue112.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue112.setName("quarkus.bootstrap.workspace-discovery");
         tempConfigValue112.setLineNumber(-1);
         tempConfigValue112.setValue("false");
@@ -815,7 +815,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue120.setRawValue("auto");
         tempConfigValue120.setConfigSourceName("default values");
         tempConfigValue120.setConfigSourcePosition(5);
-        tempConfigValue120.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue120.setName("quarkus.ide.target");
         tempConfigValue120.setLineNumber(-1);
         tempConfigValue120.setValue("auto");
@@ -825,7 +825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue128.setRawValue("false");
         tempConfigValue128.setConfigSourceName("default values");
         tempConfigValue128.setConfigSourcePosition(5);
-        tempConfigValue128.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue128.setName("quarkus.arc.dev-mode.monitoring-enabled");
         tempConfigValue128.setLineNumber(-1);
         tempConfigValue128.setValue("false");
@@ -835,7 +835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue136.setRawValue("true");
         tempConfigValue136.setConfigSourceName("default values");
         tempConfigValue136.setConfigSourcePosition(5);
-        tempConfigValue136.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue136.setName("quarkus.console.enabled");
         tempConfigValue136.setLineNumber(-1);
         tempConfigValue136.setValue("true");
@@ -845,7 +845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue144.setRawValue("false");
         tempConfigValue144.setConfigSourceName("default values");
         tempConfigValue144.setConfigSourcePosition(5);
-        tempConfigValue144.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue144.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue144.setName("quarkus.debug.reflection");
         tempConfigValue144.setLineNumber(-1);
         tempConfigValue144.setValue("false");
@@ -855,7 +855,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue152.setRawValue("false");
         tempConfigValue152.setConfigSourceName("default values");
         tempConfigValue152.setConfigSourcePosition(5);
-        tempConfigValue152.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue152.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue152.setName("quarkus.native.enable-https-url-handler");
         tempConfigValue152.setLineNumber(-1);
         tempConfigValue152.setValue("false");
@@ -877,7 +877,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue168.setRawValue("{applicationName} (powered by Quarkus)");
         tempConfigValue168.setConfigSourceName("default values");
         tempConfigValue168.setConfigSourcePosition(6);
-        tempConfigValue168.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue168.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue168.setName("quarkus.application.ui-header");
         tempConfigValue168.setLineNumber(-1);
         tempConfigValue168.setValue("{applicationName} (powered by Quarkus)");
@@ -887,7 +887,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue176.setRawValue("false");
         tempConfigValue176.setConfigSourceName("default values");
         tempConfigValue176.setConfigSourcePosition(5);
-        tempConfigValue176.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue176.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue176.setName("quarkus.native.enable-all-security-services");
         tempConfigValue176.setLineNumber(-1);
         tempConfigValue176.setValue("false");
@@ -897,7 +897,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue184.setRawValue("false");
         tempConfigValue184.setConfigSourceName("default values");
         tempConfigValue184.setConfigSourcePosition(5);
-        tempConfigValue184.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue184.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue184.setName("quarkus.native.report-errors-at-runtime");
         tempConfigValue184.setLineNumber(-1);
         tempConfigValue184.setValue("false");
@@ -909,7 +909,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue192.setRawValue("java\\..*");
         tempConfigValue192.setConfigSourceName("default values");
         tempConfigValue192.setConfigSourcePosition(5);
-        tempConfigValue192.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue192.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue192.setName("quarkus.test.class-clone-pattern");
         tempConfigValue192.setLineNumber(-1);
         tempConfigValue192.setValue("java\\..*");
@@ -919,7 +919,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue200.setRawValue("false");
         tempConfigValue200.setConfigSourceName("default values");
         tempConfigValue200.setConfigSourcePosition(5);
-        tempConfigValue200.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue200.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue200.setName("quarkus.package.fernflower.enabled");
         tempConfigValue200.setLineNumber(-1);
         tempConfigValue200.setValue("false");
@@ -929,7 +929,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue208.setRawValue("false");
         tempConfigValue208.setConfigSourceName("default values");
         tempConfigValue208.setConfigSourcePosition(5);
-        tempConfigValue208.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue208.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue208.setName("quarkus.native.enable-reports");
         tempConfigValue208.setLineNumber(-1);
         tempConfigValue208.setValue("false");
@@ -941,7 +941,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue216.setRawValue("false");
         tempConfigValue216.setConfigSourceName("default values");
         tempConfigValue216.setConfigSourcePosition(5);
-        tempConfigValue216.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue216.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue216.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         tempConfigValue216.setLineNumber(-1);
         tempConfigValue216.setValue("false");
@@ -961,7 +961,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue8.setRawValue("false");
         tempConfigValue8.setConfigSourceName("default values");
         tempConfigValue8.setConfigSourcePosition(5);
-        tempConfigValue8.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue8.setName("quarkus.native.remote-container-build");
         tempConfigValue8.setLineNumber(-1);
         tempConfigValue8.setValue("false");
@@ -971,7 +971,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue16.setRawValue("false");
         tempConfigValue16.setConfigSourceName("default values");
         tempConfigValue16.setConfigSourcePosition(5);
-        tempConfigValue16.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue16.setName("quarkus.native.cleanup-server");
         tempConfigValue16.setLineNumber(-1);
         tempConfigValue16.setValue("false");
@@ -981,7 +981,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue24.setRawValue("false");
         tempConfigValue24.setConfigSourceName("default values");
         tempConfigValue24.setConfigSourcePosition(5);
-        tempConfigValue24.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue24.setName("quarkus.config.sources.system-only");
         tempConfigValue24.setLineNumber(-1);
         tempConfigValue24.setValue("false");
@@ -991,7 +991,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue32.setRawValue("false");
         tempConfigValue32.setConfigSourceName("default values");
         tempConfigValue32.setConfigSourcePosition(5);
-        tempConfigValue32.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue32.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue32.setName("quarkus.test.display-test-output");
         tempConfigValue32.setLineNumber(-1);
         tempConfigValue32.setValue("false");
@@ -1001,7 +1001,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue40.setRawValue("true");
         tempConfigValue40.setConfigSourceName("default values");
         tempConfigValue40.setConfigSourcePosition(5);
-        tempConfigValue40.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue40.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue40.setName("quarkus.jni.enable");
         tempConfigValue40.setLineNumber(-1);
         tempConfigValue40.setValue("true");
@@ -1013,7 +1013,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue48.setRawValue("${GRAALVM_HOME:}");
         tempConfigValue48.setConfigSourceName("default values");
         tempConfigValue48.setConfigSourcePosition(5);
-        tempConfigValue48.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue48.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue48.setName("quarkus.native.graalvm-home");
         tempConfigValue48.setLineNumber(-1);
         tempConfigValue48.setValue("");
@@ -1023,7 +1023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue56.setRawValue("UTF-8");
         tempConfigValue56.setConfigSourceName("default values");
         tempConfigValue56.setConfigSourcePosition(5);
-        tempConfigValue56.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue56.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue56.setName("quarkus.native.file-encoding");
         tempConfigValue56.setLineNumber(-1);
         tempConfigValue56.setValue("UTF-8");
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue64.setRawValue("");
         tempConfigValue64.setConfigSourceName("default values");
         tempConfigValue64.setConfigSourcePosition(5);
-        tempConfigValue64.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue64.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue64.setName("quarkus.test.profile.tags");
         tempConfigValue64.setLineNumber(-1);
         tempConfigValue64.setValue("");
@@ -1043,7 +1043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue72.setRawValue("false");
         tempConfigValue72.setConfigSourceName("default values");
         tempConfigValue72.setConfigSourcePosition(5);
-        tempConfigValue72.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue72.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue72.setName("quarkus.native.debug.enabled");
         tempConfigValue72.setLineNumber(-1);
         tempConfigValue72.setValue("false");
@@ -1053,7 +1053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue80.setRawValue("paused");
         tempConfigValue80.setConfigSourceName("default values");
         tempConfigValue80.setConfigSourcePosition(5);
-        tempConfigValue80.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue80.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue80.setName("quarkus.test.continuous-testing");
         tempConfigValue80.setLineNumber(-1);
         tempConfigValue80.setValue("paused");
@@ -1063,7 +1063,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue88.setRawValue("false");
         tempConfigValue88.setConfigSourceName("default values");
         tempConfigValue88.setConfigSourcePosition(5);
-        tempConfigValue88.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue88.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue88.setName("quarkus.native.enable-dashboard-dump");
         tempConfigValue88.setLineNumber(-1);
         tempConfigValue88.setValue("false");
@@ -1073,7 +1073,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue96.setRawValue("false");
         tempConfigValue96.setConfigSourceName("default values");
         tempConfigValue96.setConfigSourcePosition(5);
-        tempConfigValue96.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue96.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue96.setName("quarkus.arc.fail-on-intercepted-private-method");
         tempConfigValue96.setLineNumber(-1);
         tempConfigValue96.setValue("false");
@@ -1084,7 +1084,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue104.setRawValue("slow");
         tempConfigValue104.setConfigSourceName("default values");
         tempConfigValue104.setConfigSourcePosition(5);
-        tempConfigValue104.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue104.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue104.setName("quarkus.test.exclude-tags");
         tempConfigValue104.setLineNumber(-1);
         tempConfigValue104.setValue("slow");
@@ -1094,7 +1094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue112.setRawValue("true");
         tempConfigValue112.setConfigSourceName("default values");
         tempConfigValue112.setConfigSourcePosition(5);
-        tempConfigValue112.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue112.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue112.setName("quarkus.arc.transform-unproxyable-classes");
         tempConfigValue112.setLineNumber(-1);
         tempConfigValue112.setValue("true");
@@ -1104,7 +1104,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue120.setRawValue("true");
         tempConfigValue120.setConfigSourceName("default values");
         tempConfigValue120.setConfigSourcePosition(5);
-        tempConfigValue120.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue120.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue120.setName("quarkus.native.enable-jni");
         tempConfigValue120.setLineNumber(-1);
         tempConfigValue120.setValue("true");
@@ -1114,7 +1114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue128.setRawValue("false");
         tempConfigValue128.setConfigSourceName("default values");
         tempConfigValue128.setConfigSourcePosition(5);
-        tempConfigValue128.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue128.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue128.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         tempConfigValue128.setLineNumber(-1);
         tempConfigValue128.setValue("false");
@@ -1126,7 +1126,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         tempConfigValue136.setRawValue("io.quarkus.platform");
         tempConfigValue136.setConfigSourceName("default values");
         tempConfigValue136.setConfigSourcePosition(5);
-        tempConfigValue136.setConfigSourceOrdinal(-2147483648);
+        tempConfigValue136.setConfigSourceOrdinal(Integer.MIN_VALUE);
         tempConfigValue136.setName("quarkus.platform.group-id");
         tempConfigValue136.setLineNumber(-1);
         tempConfigValue136.setValue("io.quarkus.platform");
