@@ -3,7 +3,6 @@ package io.quarkus.deployment.steps;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
-import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
 import io.quarkus.runtime.generated.Config;
 
@@ -41,10 +40,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
      * reads state[1] and deploy_3 reads state[4].
      */
     public void deploy_0(StartupContext context, Object[] state) {
-        // Read from a static field when this step runs, not when the class loads.
-        ConfigurationRuntimeConfig quarkusConfig=Config.ConfigurationRuntimeConfig;
+        // Its settings are read from a static field when this step runs, not when the class loads.
         // Built here but only used at the end of deploy_3, so it waits in state[4] until then.
-        ConfigRecorder recorder = new ConfigRecorder(quarkusConfig);
+        ConfigRecorder recorder = new ConfigRecorder(Config.ConfigurationRuntimeConfig);
         // A repeated key would silently replace the earlier entry. The map is only used inside
         // this deploy call.
         Map<String,Object> runTimeConfig = new HashMap<>();
