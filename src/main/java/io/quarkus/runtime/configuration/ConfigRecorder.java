@@ -2,6 +2,7 @@ package io.quarkus.runtime.configuration;
 
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime;
 import io.smallrye.config.ConfigValue;
+import org.eclipse.microprofile.config.Config;
 import org.eclipse.microprofile.config.ConfigProvider;
 
 import java.util.Map;
@@ -25,7 +26,7 @@ public class ConfigRecorder {
      * warning, or with {@code fail} as an {@link IllegalStateException}.
      */
     public void handleConfigChange(Map<String, ConfigValue> buildTimeRuntimeValues) {
-        org.eclipse.microprofile.config.Config config = ConfigProvider.getConfig();
+        Config config = ConfigProvider.getConfig();
         StringBuilder changes = new StringBuilder();
         for (ConfigValue buildTimeValue : buildTimeRuntimeValues.values()) {
             org.eclipse.microprofile.config.ConfigValue runtimeValue = config.getConfigValue(buildTimeValue.getName());

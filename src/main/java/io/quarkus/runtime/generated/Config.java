@@ -1,5 +1,6 @@
 package io.quarkus.runtime.generated;
 
+import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig.BuildTimeMismatchAtRuntime;
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -8,13 +9,13 @@ import org.eclipse.microprofile.config.ConfigProvider;
  */
 public class Config {
 
-    public static io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
+    public static ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
 
     /**
      * Fills the settings; the start calls it before any step runs.
      */
     public static void readRunTimeConfig() {
-        io.quarkus.runtime.configuration.ConfigurationRuntimeConfig config = new io.quarkus.runtime.configuration.ConfigurationRuntimeConfig();
+        ConfigurationRuntimeConfig config = new ConfigurationRuntimeConfig();
         ConfigProvider.getConfig()
                 .getOptionalValue("quarkus.configuration.build-time-mismatch-at-runtime", BuildTimeMismatchAtRuntime.class)
                 .ifPresent(value -> config.buildTimeMismatchAtRuntime = value);
